@@ -46,6 +46,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -58,6 +59,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * DeferredItem, so the Item itself is only built when the registry event fires. Calling get() on
  * any field before then fails.
  */
+@EventBusSubscriber
 public class CrystalGenesisModItems {
 	/**
 	 * REGISTRY must stay above the item fields. Static initializers run top to bottom, so a field

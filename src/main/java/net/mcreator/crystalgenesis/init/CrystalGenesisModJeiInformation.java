@@ -26,7 +26,7 @@ public class CrystalGenesisModJeiInformation implements IModPlugin {
 		// item shows which text. The key is resolved against the language files when the page is
 		// shown. A key with no translation displays as the raw key string.
 		registration.addIngredientInfo(List.of(new ItemStack(CrystalGenesisModItems.VOID_SHELL.get())), VanillaTypes.ITEM_STACK,
-				Component.translatable("jei.crystal_genesis.dark_bless_inf"));
+				Component.translatable("jei.crystal_genesis.void_shell_info"));
 		registration.addIngredientInfo(List.of(new ItemStack(CrystalGenesisModItems.VOLCANO.get())), VanillaTypes.ITEM_STACK,
 				Component.translatable("jei.crystal_genesis.volcano_info"));
 		registration.addIngredientInfo(List.of(new ItemStack(CrystalGenesisModItems.BLOOD_BUTCHERER.get())), VanillaTypes.ITEM_STACK,
@@ -40,7 +40,7 @@ public class CrystalGenesisModJeiInformation implements IModPlugin {
 		registration.addIngredientInfo(List.of(new ItemStack(CrystalGenesisModItems.TRUE_NIGHT_EDGE.get())), VanillaTypes.ITEM_STACK,
 				Component.translatable("jei.crystal_genesis.true_night_edge_info"));
 		registration.addIngredientInfo(List.of(new ItemStack(CrystalGenesisModItems.DARK_BLESS.get())), VanillaTypes.ITEM_STACK,
-				Component.translatable("jei.crystal_genesis.void_shell_info"));
+				Component.translatable("jei.crystal_genesis.dark_bless_inf"));
 		registration.addIngredientInfo(List.of(new ItemStack(CrystalGenesisModItems.BROKEN_HERO_SWORD.get())), VanillaTypes.ITEM_STACK,
 				Component.translatable("jei.crystal_genesis.herosword"));
 		registration.addIngredientInfo(List.of(new ItemStack(CrystalGenesisModItems.ROOT.get())), VanillaTypes.ITEM_STACK,

@@ -1,0 +1,10 @@
+package net.mcreator.crystalgenesis.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PutridBlockBlock extends Block {
+	public PutridBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.crystalgenesis.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64.
+ */
+public class MoltenCoreItem extends Item {
+	public MoltenCoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for JEI 19: only what crystal_genesis uses.
+package mezz.jei.api.gui.builder;
+
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IRecipeSlotBuilder {
+	IRecipeSlotBuilder addItemStacks(List<ItemStack> itemStacks);
+
+	IRecipeSlotBuilder addItemStack(ItemStack itemStack);
+}

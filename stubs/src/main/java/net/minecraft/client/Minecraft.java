@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Font font = new Font();
+	public ClientLevel level;
+	public Player player;
+	public Screen screen;
+
+	public static Minecraft getInstance() { return INSTANCE; }
+
+	public void setScreen(Screen screen) { this.screen = screen; screen.init(this, 427, 240); }
+}

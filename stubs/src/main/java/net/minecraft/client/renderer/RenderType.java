@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType SOLID = new RenderType();
+	private static final RenderType TRANSLUCENT = new RenderType();
+
+	public static RenderType solid() { return SOLID; }
+
+	public static RenderType translucent() { return TRANSLUCENT; }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
+package net.minecraft.core;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+
+	public int getX() { return x; }
+
+	public int getY() { return y; }
+
+	public int getZ() { return z; }
+
+	@Override
+	public boolean equals(Object other) { return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z; }
+
+	@Override
+	public int hashCode() { return (x * 31 + y) * 31 + z; }
+}

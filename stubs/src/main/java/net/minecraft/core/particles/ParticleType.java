@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	public int tickCount;
+
+	public Entity(EntityType<?> entityType, Level level) { this.type = entityType; this.level = level; }
+
+	public EntityType<?> getType() { return type; }
+
+	public Level level() { return level; }
+
+	public void tick() { tickCount++; }
+}

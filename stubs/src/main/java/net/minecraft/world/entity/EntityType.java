@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = BuiltInRegistries.ENTITY_TYPE.register(ResourceLocation.withDefaultNamespace("player"), Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).build("player"));
+	private final EntityFactory<T> factory;
+
+	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+
+	public T create(Level level) { return factory.create(this, level); }
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> entityType, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+
+		public EntityType<T> build(String id) { return new EntityType<>(factory); }
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final Container container;
+	public final int x;
+	public final int y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public ItemStack getItem() { return container.getItem(slot); }
+
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
+
+	public boolean mayPlace(ItemStack stack) { return true; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlabBlock extends Block {
+	public SlabBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

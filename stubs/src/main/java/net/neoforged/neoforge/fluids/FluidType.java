@@ -1,0 +1,13 @@
+// Stand-in for NeoForge 21.1: only what crystal_genesis uses.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public static final int BUCKET_VOLUME = 1000;
+
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() { return new Properties(); }
+	}
+}
