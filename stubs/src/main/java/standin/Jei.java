@@ -30,9 +30,6 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
 	public final List<Information> information = new ArrayList<>();
 
-	/**
-	 * As JEI does: every plugin's categories first, then every plugin's recipes, then the catalysts.
-	 */
 	public void run(List<IModPlugin> plugins) {
 		plugins.forEach(plugin -> plugin.registerCategories(this));
 		plugins.forEach(plugin -> plugin.registerRecipes(this));
@@ -92,9 +89,6 @@ public class Jei implements IRecipeCategoryRegistration, IRecipeRegistration, IR
 	public record Information(List<?> ingredients, List<Component> text) {
 	}
 
-	/**
-	 * Records the slots that a category lays out for one recipe.
-	 */
 	public static class Layout implements IRecipeLayoutBuilder {
 		public final List<Slot> slots = new ArrayList<>();
 

@@ -6,7 +6,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +36,6 @@ import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
@@ -45,6 +43,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -52,6 +51,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -76,11 +76,13 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import top.theillusivec4.curios.api.CuriosCapability;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurio;
 
 /**
- * Loads the mod as NeoForge's client would, then makes the world: a server and a client level sharing one recipe manager, and the
- * player on each side (player here, Minecraft.getInstance().player on the client). There is no network: a menu that the server
- * opens is handed straight to the client.
+ * Loads the mod as NeoForge's client would, then makes a server and a client level sharing one recipe manager, and the player on
+ * each side (player, and Minecraft.getInstance().player). There is no network: a menu the server opens goes straight to the client.
  */
 public final class Launcher {
 	private static Launcher game;
@@ -101,9 +103,6 @@ public final class Launcher {
 
 	public static void main(String[] args) { load().print(); }
 
-	/**
-	 * A resource that the game loads from the classpath, such as a texture, which must be there.
-	 */
 	public static URL require(String path) {
 		URL url = Launcher.class.getClassLoader().getResource(path);
 		if (url == null)
@@ -122,7 +121,7 @@ public final class Launcher {
 	}
 
 	/**
-	 * Loads the game on the first call and returns that same game afterwards, as registries load once per JVM.
+	 * Loads the game once per JVM, as registries load once, and returns it.
 	 */
 	public static synchronized Launcher load() {
 		try {
@@ -151,12 +150,10 @@ public final class Launcher {
 		// 4, 5. The mod, then the work its construction enqueued.
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		modBus.post(new FMLConstructModEvent()).runEnqueuedWork();
-		// 6. Registries in the game's order, each with the game's own entries first.
+		// 6. Registries in the game's order (fluid types, then as BuiltInRegistries lists them), each with the game's own entries first.
 		List.of(Items.AIR, EntityType.PLAYER, VillagerProfession.FARMER);
-		for (Registry<?> registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE,
-				BuiltInRegistries.MENU, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.RECIPE_TYPE, BuiltInRegistries.RECIPE_SERIALIZER, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION,
-				BuiltInRegistries.CREATIVE_MODE_TAB))
-			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterEvent(NeoForgeRegistries.FLUID_TYPES));
+		BuiltInRegistries.REGISTRY.stream().filter(registry -> registry != NeoForgeRegistries.FLUID_TYPES).forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		// 7. Attributes, capabilities, client setup, then what the client registers.
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -206,6 +203,15 @@ public final class Launcher {
 		minecraft.setScreen(MenuScreens.getScreenFactory(type).create(menu, minecraft.player.getInventory(), title));
 	}
 
+	/**
+	 * Curios' part on each tick for a stack worn in a curio slot: finds the stack's curio through the item capability and ticks it.
+	 */
+	public static void tickCurio(LivingEntity wearer, ItemStack worn) {
+		ICurio curio = worn.getCapability(CuriosCapability.ITEM);
+		if (curio != null)
+			curio.curioTick(new SlotContext("curio", wearer, 0, false, true));
+	}
+
 	public void print() {
 		System.out.println("Loaded " + modId + ". Registry entries under " + modId + ":");
 		BuiltInRegistries.REGISTRY.stream().forEach(registry -> {
@@ -231,9 +237,7 @@ public final class Launcher {
 		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
 			try {
 				method.invoke(null, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new IllegalStateException(e);
 			}
 		});
@@ -248,9 +252,6 @@ public final class Launcher {
 		return classes;
 	}
 
-	/**
-	 * Each data/<namespace>/recipe/<name>.json, read through the codec of the serializer that its type names.
-	 */
 	private static List<RecipeHolder<?>> loadRecipes() throws Exception {
 		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		for (URL data : Collections.list(Launcher.class.getClassLoader().getResources("data"))) {

@@ -12,9 +12,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class CrystalGenesisModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(BuiltInRegistries.POINT_OF_INTEREST_TYPE, CrystalGenesisMod.MODID);
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(BuiltInRegistries.VILLAGER_PROFESSION, CrystalGenesisMod.MODID);
-	/**
-	 * The putrid block is the antique seller's workstation: a villager takes the profession at one.
-	 */
 	public static final DeferredHolder<PoiType, PoiType> ANTIQUE_SELLER_POI = POI_TYPES.register("antique_seller", () -> new PoiType(Set.of(CrystalGenesisModBlocks.PUTRID_BLOCK.get().defaultBlockState()), 1, 1));
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> ANTIQUE_SELLER = PROFESSIONS.register("antique_seller",
 			() -> new VillagerProfession("antique_seller", poi -> poi.value() == ANTIQUE_SELLER_POI.get(), poi -> poi.value() == ANTIQUE_SELLER_POI.get(), Set.of(), Set.of(), null));

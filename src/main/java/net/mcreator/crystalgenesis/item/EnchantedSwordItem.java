@@ -23,7 +23,7 @@ public class EnchantedSwordItem extends SwordItem {
 		}
 
 		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
 		}
 
 		public int getEnchantmentValue() {

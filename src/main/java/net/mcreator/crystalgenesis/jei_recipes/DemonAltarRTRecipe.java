@@ -1,15 +1,12 @@
 package net.mcreator.crystalgenesis.jei_recipes;
 
 import java.util.List;
-import java.util.stream.IntStream;
 
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
@@ -66,30 +63,10 @@ public class DemonAltarRTRecipe implements Recipe<RecipeInput> {
 		private static final MapCodec<DemonAltarRTRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder.group(ItemStack.CODEC.listOf().fieldOf("output").forGetter(recipe -> recipe.output),
 				Ingredient.CODEC.listOf().fieldOf("ingredients").forGetter(recipe -> recipe.recipeItems), Codec.INT.listOf().fieldOf("integers").forGetter(recipe -> recipe.integers))
 				.apply(builder, DemonAltarRTRecipe::new));
-		private static final StreamCodec<RegistryFriendlyByteBuf, DemonAltarRTRecipe> STREAM_CODEC = StreamCodec.of(Serializer::write, Serializer::read);
 
 		@Override
 		public MapCodec<DemonAltarRTRecipe> codec() {
 			return CODEC;
-		}
-
-		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, DemonAltarRTRecipe> streamCodec() {
-			return STREAM_CODEC;
-		}
-
-		private static DemonAltarRTRecipe read(RegistryFriendlyByteBuf buffer) {
-			List<ItemStack> output = IntStream.range(0, buffer.readVarInt()).mapToObj(i -> ItemStack.STREAM_CODEC.decode(buffer)).toList();
-			List<Ingredient> ingredients = IntStream.range(0, buffer.readVarInt()).mapToObj(i -> Ingredient.CONTENTS_STREAM_CODEC.decode(buffer)).toList();
-			return new DemonAltarRTRecipe(output, ingredients, ingredients.stream().map(ingredient -> buffer.readVarInt()).toList());
-		}
-
-		private static void write(RegistryFriendlyByteBuf buffer, DemonAltarRTRecipe recipe) {
-			buffer.writeVarInt(recipe.output.size());
-			recipe.output.forEach(stack -> ItemStack.STREAM_CODEC.encode(buffer, stack));
-			buffer.writeVarInt(recipe.recipeItems.size());
-			recipe.recipeItems.forEach(ingredient -> Ingredient.CONTENTS_STREAM_CODEC.encode(buffer, ingredient));
-			recipe.integers.forEach(buffer::writeVarInt);
 		}
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
@@ -14,17 +12,4 @@ public class FriendlyByteBuf {
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); return this; }
 
 	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
-
-	public FriendlyByteBuf writeVarInt(int value) { source.writeInt(value); return this; }
-
-	public int readVarInt() { return source.readInt(); }
-
-	public FriendlyByteBuf writeUtf(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(bytes.length);
-		source.writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() { return source.readCharSequence(readVarInt(), StandardCharsets.UTF_8).toString(); }
 }

@@ -7,6 +7,4 @@ public interface Container {
 	ItemStack getItem(int slot);
 
 	void setItem(int slot, ItemStack stack);
-
-	ItemStack removeItemNoUpdate(int slot);
 }

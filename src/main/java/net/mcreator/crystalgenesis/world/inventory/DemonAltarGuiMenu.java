@@ -7,7 +7,6 @@ import net.mcreator.crystalgenesis.init.CrystalGenesisModMenus;
 import net.mcreator.crystalgenesis.procedures.DemonAltarPProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +23,7 @@ public class DemonAltarGuiMenu extends AbstractContainerMenu implements CrystalG
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final Container internal = new SimpleContainer(11);
+	private final SimpleContainer internal = new SimpleContainer(11);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public DemonAltarGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -52,16 +51,6 @@ public class DemonAltarGuiMenu extends AbstractContainerMenu implements CrystalG
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 119 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 177));
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
 	}
 
 	/**

@@ -6,10 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 
 public abstract class TextureSheetParticle {
-	protected final ClientLevel level;
 	protected ResourceLocation sprite;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { this.level = level; }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
 
 	public void pickSprite(SpriteSet sprites) { this.sprite = sprites.get(RandomSource.create()); }
 

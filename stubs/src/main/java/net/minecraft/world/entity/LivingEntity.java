@@ -21,8 +21,6 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = Objects.requireNonNull(DefaultAttributes.getSupplier(entityType), "No attributes registered for entity type");
 	}
 
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder(); }
-
 	public boolean addEffect(MobEffectInstance effectInstance) { activeEffects.put(effectInstance.getEffect(), effectInstance); return true; }
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect); }

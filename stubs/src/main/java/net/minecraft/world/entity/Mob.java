@@ -7,5 +7,5 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> entityType, Level level) { super(entityType, level); }
 
-	public static AttributeSupplier.Builder createMobAttributes() { return LivingEntity.createLivingAttributes(); }
+	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder(); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
@@ -21,8 +20,4 @@ public abstract class AbstractContainerMenu {
 
 	public void removed(Player player) {
 	}
-
-	public abstract ItemStack quickMoveStack(Player player, int index);
-
-	public abstract boolean stillValid(Player player);
 }

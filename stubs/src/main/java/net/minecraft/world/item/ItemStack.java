@@ -7,9 +7,6 @@ import com.google.gson.JsonObject;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
@@ -19,8 +16,6 @@ public final class ItemStack {
 		JsonObject stack = json.getAsJsonObject();
 		return new ItemStack(BuiltInRegistries.ITEM.byNameCodec().decode(stack.get("id")), stack.has("count") ? stack.get("count").getAsInt() : 1);
 	};
-	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> buffer.writeUtf(BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).writeVarInt(stack.getCount()),
-			buffer -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(buffer.readUtf())), buffer.readVarInt()));
 	private final Item item;
 	private int count;
 

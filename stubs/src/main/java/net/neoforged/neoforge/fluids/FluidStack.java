@@ -4,7 +4,6 @@ package net.neoforged.neoforge.fluids;
 import net.minecraft.world.level.material.Fluid;
 
 public final class FluidStack {
-	public static final FluidStack EMPTY = new FluidStack(null, 0);
 	private final Fluid fluid;
 	private final int amount;
 

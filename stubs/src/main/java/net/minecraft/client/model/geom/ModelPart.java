@@ -5,9 +5,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 public final class ModelPart {
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
@@ -21,7 +18,4 @@ public final class ModelPart {
 	}
 
 	public boolean isEmpty() { return cubes.isEmpty(); }
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-	}
 }

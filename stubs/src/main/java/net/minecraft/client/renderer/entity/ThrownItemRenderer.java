@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 
-/**
- * Draws the entity's item (getItem()) as a flat sprite.
- */
 public class ThrownItemRenderer<T extends ThrowableItemProjectile> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
 

@@ -17,9 +17,6 @@ public class Inventory implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
-
 	public void placeItemBackInInventory(ItemStack stack) {
 		for (int slot = 0; slot < items.size() && !stack.isEmpty(); slot++)
 			if (items.get(slot).isEmpty()) {

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -20,8 +19,6 @@ public class Player extends LivingEntity {
 	private int containerCounter;
 
 	public Player(Level level) { super(EntityType.PLAYER, level); }
-
-	public static AttributeSupplier.Builder createAttributes() { return LivingEntity.createLivingAttributes(); }
 
 	public Inventory getInventory() { return inventory; }
 

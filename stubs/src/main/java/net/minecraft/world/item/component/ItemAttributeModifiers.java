@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
 package net.minecraft.world.item.component;
 
-/**
- * Only the two modifiers a sword gives: attack damage and attack speed, each added to the player's base value.
- */
 public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
 	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(0, 0);
 }

@@ -3,14 +3,11 @@ package net.minecraft.world.item.crafting;
 
 import java.util.Arrays;
 import java.util.function.Predicate;
-import java.util.stream.IntStream;
 import java.util.stream.Stream;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -20,11 +17,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
 	public static final Codec<Ingredient> CODEC = json -> of((json.isJsonArray() ? json.getAsJsonArray().asList().stream() : Stream.of(json))
 			.map(value -> new ItemStack(BuiltInRegistries.ITEM.byNameCodec().decode(value.getAsJsonObject().get("item")))));
-	public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = StreamCodec.of((buffer, ingredient) -> {
-		buffer.writeVarInt(ingredient.items.length);
-		for (ItemStack stack : ingredient.items)
-			ItemStack.STREAM_CODEC.encode(buffer, stack);
-	}, buffer -> of(IntStream.range(0, buffer.readVarInt()).mapToObj(i -> ItemStack.STREAM_CODEC.decode(buffer))));
 	private final ItemStack[] items;
 
 	private Ingredient(ItemStack[] items) { this.items = items; }

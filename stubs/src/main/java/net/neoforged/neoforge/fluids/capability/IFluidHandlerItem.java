@@ -1,13 +1,8 @@
 // Stand-in for NeoForge 21.1: only what crystal_genesis uses.
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 public interface IFluidHandlerItem {
-	int getTanks();
-
 	FluidStack getFluidInTank(int tank);
-
-	ItemStack getContainer();
 }

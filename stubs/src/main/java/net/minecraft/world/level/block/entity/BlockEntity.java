@@ -6,12 +6,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	private final CompoundTag persistentData = new CompoundTag();
 
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; }
-
-	public BlockEntityType<?> getType() { return type; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+	}
 
 	public CompoundTag getPersistentData() { return persistentData; }
 }

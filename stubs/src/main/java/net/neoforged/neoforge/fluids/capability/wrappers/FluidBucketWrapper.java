@@ -12,13 +12,7 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 
 	public FluidBucketWrapper(ItemStack container) { this.container = container; }
 
-	@Override
-	public ItemStack getContainer() { return container; }
-
-	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : FluidStack.EMPTY; }
-
-	@Override
-	public int getTanks() { return 1; }
+	public FluidStack getFluid() { return new FluidStack(((BucketItem) container.getItem()).content, FluidType.BUCKET_VOLUME); }
 
 	@Override
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }
