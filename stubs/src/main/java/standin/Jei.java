@@ -1,4 +1,4 @@
-// Stand-in for JEI 19's runtime side: runs each plugin and records what it registers, for crystal_genesis.
+// Stand-in for JEI 19: only what crystal_genesis uses.
 package standin;
 
 import java.util.ArrayList;

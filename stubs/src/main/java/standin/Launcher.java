@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1's client launcher: plays the game's part for crystal_genesis.
+// Stand-in for NeoForge 21.1: only what crystal_genesis uses.
 package standin;
 
 import java.io.File;
@@ -201,6 +201,14 @@ public final class Launcher {
 		T menu = type.create(containerId, minecraft.player.getInventory(), extraData);
 		minecraft.player.containerMenu = menu;
 		minecraft.setScreen(MenuScreens.getScreenFactory(type).create(menu, minecraft.player.getInventory(), title));
+	}
+
+	/**
+	 * The server's side of the client closing its container: the server's menu closes too, and the client shows no screen.
+	 */
+	public static void closeOnServer() {
+		Minecraft.getInstance().screen = null;
+		game.player.closeContainer();
 	}
 
 	/**

@@ -17,8 +17,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("crystal_genesis")
 public class CrystalGenesisMod {
-	public static final String MODID = "crystal_genesis";
-
 	public CrystalGenesisMod(IEventBus modEventBus) {
 		CrystalGenesisModBlocks.REGISTRY.register(modEventBus);
 		CrystalGenesisModBlockEntities.REGISTRY.register(modEventBus);

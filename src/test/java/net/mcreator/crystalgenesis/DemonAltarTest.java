@@ -92,7 +92,7 @@ class DemonAltarTest {
 		game.player.tick();
 		assertFalse(menu.getSlots().get(10).mayPlace(new ItemStack(Items.STICK)));
 		game.player.closeContainer();
-		assertEquals(recipes().get(0).getIngredients().stream().filter(ingredient -> !ingredient.isEmpty()).count(), game.player.getInventory().items.stream().filter(stack -> !stack.isEmpty()).count());
+		assertEquals(recipes().get(0).getIngredients().stream().filter(ingredient -> !ingredient.isEmpty()).count(), game.player.getInventory().items.stream().mapToInt(ItemStack::getCount).sum());
 		assertTrue(game.player.getInventory().items.stream().noneMatch(stack -> stack.getItem() == recipes().get(0).getResultItems().get(0).getItem()));
 	}
 
@@ -108,6 +108,7 @@ class DemonAltarTest {
 		assertEquals("text \"Demon Altar\" at 15,4", graphics.drawn.get(13));
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(Minecraft.getInstance().player.containerMenu);
+		assertNull(game.player.containerMenu);
 	}
 
 	@Test
@@ -136,7 +137,10 @@ class DemonAltarTest {
 		assertEquals(11, game.jei.information.stream().map(page -> page.text().get(0).getString()).filter(text -> !text.startsWith("jei.")).distinct().count());
 		assertTrue(game.jei.information.get(0).text().get(0).getString().contains("Empty Shell"));
 		Minecraft.getInstance().level = null;
-		assertThrows(NullPointerException.class, () -> new CrystalGenesisModJeiPlugin().registerRecipes(new Jei()));
-		Minecraft.getInstance().level = game.clientLevel;
+		try {
+			assertThrows(NullPointerException.class, () -> new CrystalGenesisModJeiPlugin().registerRecipes(new Jei()));
+		} finally {
+			Minecraft.getInstance().level = game.clientLevel;
+		}
 	}
 }

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.crystalgenesis.client.renderer.BobbeamRenderer;
 import net.mcreator.crystalgenesis.init.CrystalGenesisModBlocks;
 import net.mcreator.crystalgenesis.init.CrystalGenesisModEntities;
+import net.mcreator.crystalgenesis.init.CrystalGenesisModFluidTypes;
 import net.mcreator.crystalgenesis.init.CrystalGenesisModFluids;
 import net.mcreator.crystalgenesis.init.CrystalGenesisModTabs;
 import net.mcreator.crystalgenesis.init.CrystalGenesisModVillagerProfessions;
@@ -98,7 +99,7 @@ class ModContentTest {
 	void putridBloodBucketHoldsABucketOfItsFluid() {
 		FluidStack held = new ItemStack(PUTRID_BLOOD_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0);
 		BaseFlowingFluid source = (BaseFlowingFluid) CrystalGenesisModFluids.PUTRID_BLOOD.get();
-		assertEquals(List.of(source, 1000), List.of(held.getFluid(), held.getAmount()));
+		assertEquals(List.of(source, 1000, CrystalGenesisModFluidTypes.PUTRID_BLOOD_TYPE.get()), List.of(held.getFluid(), held.getAmount(), source.getFluidType()));
 		assertEquals(List.of(CrystalGenesisModFluids.FLOWING_PUTRID_BLOOD.get(), source, source, PUTRID_BLOOD_BUCKET.get(), CrystalGenesisModBlocks.PUTRID_BLOOD.get(), Items.BUCKET),
 				List.of(source.getFlowing(), CrystalGenesisModFluids.FLOWING_PUTRID_BLOOD.get().getSource(), ((LiquidBlock) CrystalGenesisModBlocks.PUTRID_BLOOD.get()).fluid, source.getBucket(),
 						source.defaultFluidState().createLegacyBlock().getBlock(), source.getBucket().getCraftingRemainingItem()));

@@ -1,6 +1,7 @@
 package net.mcreator.crystalgenesis.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.crystalgenesis.block.entity.DemonAltarBlockEntity;
 import net.mcreator.crystalgenesis.world.inventory.DemonAltarGuiMenu;
 import net.minecraft.core.BlockPos;
@@ -25,7 +26,8 @@ public class DemonAltarBlock extends Block implements EntityBlock {
 	}
 
 	/**
-	 * Opens the altar's menu on the server; the menu reads the altar's position back from the extra data.
+	 * Opens the altar's menu on the server; the menu reads the altar's position back from the
+	 * extra data.
 	 */
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {

@@ -1,6 +1,5 @@
 package net.mcreator.crystalgenesis.init;
 
-import net.mcreator.crystalgenesis.CrystalGenesisMod;
 import net.mcreator.crystalgenesis.entity.BobbeamEntity;
 import net.mcreator.crystalgenesis.entity.BobbeamprojectileEntity;
 import net.mcreator.crystalgenesis.entity.EnchantedSwordPEntity;
@@ -18,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 @EventBusSubscriber
 public class CrystalGenesisModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, CrystalGenesisMod.MODID);
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.ENTITY_TYPE, "crystal_genesis");
 	public static final DeferredHolder<EntityType<?>, EntityType<EnchantedSwordPEntity>> ENCHANTED_SWORD_P = register("enchanted_sword_p",
 			EntityType.Builder.<EnchantedSwordPEntity>of(EnchantedSwordPEntity::new, MobCategory.MISC));
 	public static final DeferredHolder<EntityType<?>, EntityType<NightEdgeProjectileEntity>> NIGHT_EDGE_PROJECTILE = register("night_edge_projectile",

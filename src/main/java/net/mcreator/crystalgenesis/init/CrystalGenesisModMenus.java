@@ -2,7 +2,6 @@ package net.mcreator.crystalgenesis.init;
 
 import java.util.Map;
 
-import net.mcreator.crystalgenesis.CrystalGenesisMod;
 import net.mcreator.crystalgenesis.world.inventory.DemonAltarGuiMenu;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.inventory.MenuType;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class CrystalGenesisModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.MENU, CrystalGenesisMod.MODID);
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(BuiltInRegistries.MENU, "crystal_genesis");
 	public static final DeferredHolder<MenuType<?>, MenuType<DemonAltarGuiMenu>> DEMON_ALTAR_GUI = REGISTRY.register("demon_altar_gui", () -> IMenuTypeExtension.create(DemonAltarGuiMenu::new));
 
 	public interface MenuAccessor {

@@ -15,7 +15,8 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
 /**
- * A Demon Altar layout for JEI: ten ingredients in slot order (empty where the slot stays empty), a count for each, and the result.
+ * A Demon Altar layout for JEI: ten ingredients in slot order (empty where the slot stays empty),
+ * a count for each, and the result.
  */
 public class DemonAltarRTRecipe implements Recipe<RecipeInput> {
 	private final List<ItemStack> output;

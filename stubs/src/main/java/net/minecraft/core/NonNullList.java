@@ -31,8 +31,5 @@ public class NonNullList<E> extends AbstractList<E> {
 	public E set(int index, E value) { return list.set(index, Objects.requireNonNull(value)); }
 
 	@Override
-	public void add(int index, E value) { list.add(index, Objects.requireNonNull(value)); }
-
-	@Override
 	public int size() { return list.size(); }
 }

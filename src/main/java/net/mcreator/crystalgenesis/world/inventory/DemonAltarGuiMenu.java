@@ -36,7 +36,8 @@ public class DemonAltarGuiMenu extends AbstractContainerMenu implements CrystalG
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		// Each slot sits 2 pixels inside its frame on the screen: a 3x3 grid on a 27-pixel pitch, slot 9 at 97,70.
+		// Each slot sits 2 pixels inside its frame on the screen: a 3x3 grid on a 27-pixel pitch,
+		// slot 9 at 97,70.
 		for (int i = 0; i < 10; i++)
 			this.customSlots.put(i, this.addSlot(new Slot(internal, i, i < 9 ? 16 + i % 3 * 27 : 97, i < 9 ? 16 + i / 3 * 27 : 70)));
 		// The result slot only shows what the altar makes; nothing can be put in.
@@ -54,7 +55,8 @@ public class DemonAltarGuiMenu extends AbstractContainerMenu implements CrystalG
 	}
 
 	/**
-	 * The ingredients go back to the player; the result slot only mirrors the recipe, so it is not given.
+	 * The ingredients go back to the player; the result slot only mirrors the recipe, so it is
+	 * not given.
 	 */
 	@Override
 	public void removed(Player playerIn) {

@@ -4,13 +4,10 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	public int tickCount;
 
-	public Entity(EntityType<?> entityType, Level level) { this.type = entityType; this.level = level; }
-
-	public EntityType<?> getType() { return type; }
+	public Entity(EntityType<?> entityType, Level level) { this.level = level; }
 
 	public Level level() { return level; }
 

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.21.1: only what crystal_genesis uses.
 package net.minecraft.world.inventory;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	public final NonNullList<Slot> slots = NonNullList.create();
 	private final MenuType<?> menuType;
 	public final int containerId;
 
@@ -13,7 +11,7 @@ public abstract class AbstractContainerMenu {
 
 	public MenuType<?> getType() { return menuType; }
 
-	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
+	protected Slot addSlot(Slot slot) { return slot; }
 
 	public void broadcastChanges() {
 	}

@@ -25,6 +25,8 @@ public class CreativeModeTab {
 	public void buildContents(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		builder.displayItemsGenerator.accept(parameters, stack -> {
+			if (stack.getCount() != 1)
+				throw new IllegalArgumentException("Stack size must be exactly 1");
 			if (displayItems.stream().anyMatch(item -> item.getItem() == stack.getItem()))
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + getDisplayName().getString());
 			displayItems.add(stack);

@@ -7,13 +7,13 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width;
 	public int height;
 
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {
+	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

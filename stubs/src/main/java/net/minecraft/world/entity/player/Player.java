@@ -38,5 +38,7 @@ public class Player extends LivingEntity {
 		if (containerMenu != null)
 			containerMenu.removed(this);
 		containerMenu = null;
+		if (level().isClientSide())
+			Launcher.closeOnServer();
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
@@ -22,8 +21,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 	private Ingredient(ItemStack[] items) { this.items = items; }
 
 	public static Ingredient of() { return EMPTY; }
-
-	public static Ingredient of(ItemLike... items) { return of(Arrays.stream(items).map(ItemStack::new)); }
 
 	public static Ingredient of(ItemStack... stacks) { return of(Arrays.stream(stacks)); }
 
