@@ -141,12 +141,12 @@ public final class Launcher {
 		for (String id : List.of(modId, "jei", "curios"))
 			ModList.get().add(new ModContainer(id, id.equals(modId) ? modBus : null));
 		Language.getInstance().putAll(json("assets/" + modId + "/lang/en_us.json").entrySet().stream().collect(Collectors.toMap(Map.Entry::getKey, entry -> entry.getValue().getAsString())));
-		// 2, 3. The game bus, and each client subscriber: a mod-bus event on the mod bus, any other on the game bus.
+		// 2, 3. The game bus, and each client subscriber on the bus it names (the game bus unless it names the mod bus).
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class) && Arrays.asList(type.getAnnotation(EventBusSubscriber.class).value()).contains(Dist.CLIENT))
 				for (Method method : type.getDeclaredMethods())
 					if (method.isAnnotationPresent(SubscribeEvent.class))
-						subscribe(method);
+						subscribe(method, type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 		// 4, 5. The mod, then the work its construction enqueued.
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		modBus.post(new FMLConstructModEvent()).runEnqueuedWork();
@@ -240,9 +240,8 @@ public final class Launcher {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private void subscribe(Method method) {
-		Class type = method.getParameterTypes()[0];
-		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+	private void subscribe(Method method, IEventBus bus) {
+		bus.addListener((Class) method.getParameterTypes()[0], event -> {
 			try {
 				method.invoke(null, event);
 			} catch (ReflectiveOperationException e) {

@@ -21,7 +21,7 @@ public class CrystalGenesisModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> PUTRID_BLOOD = REGISTRY.register("putrid_blood", () -> new PutridBloodFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_PUTRID_BLOOD = REGISTRY.register("flowing_putrid_blood", () -> new PutridBloodFluid.Flowing());
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -59,7 +59,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * DeferredItem, so the Item itself is only built when the registry event fires. Calling get() on
  * any field before then fails.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CrystalGenesisModItems {
 	/**
 	 * REGISTRY must stay above the item fields. Static initializers run top to bottom, so a field
