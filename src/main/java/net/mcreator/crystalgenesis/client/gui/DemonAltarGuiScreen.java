@@ -50,7 +50,7 @@ public class DemonAltarGuiScreen extends AbstractContainerScreen<DemonAltarGuiMe
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and enables standard alpha blending so transparent
 		// texture pixels show through. Blending is switched off again once drawing ends.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -76,14 +76,14 @@ public class DemonAltarGuiScreen extends AbstractContainerScreen<DemonAltarGuiMe
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key. It closes the menu through the player rather than only this
 		// screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
